@@ -1,0 +1,53 @@
+package net.mcreator.gemsplus.item;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.gemsplus.ElementsGemsplusMod;
+import net.mcreator.gemsplus.creativetab.TabGemsPlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGemsplusMod.ModElement.Tag public class ItemAmethystShovel extends ElementsGemsplusMod.ModElement {
+
+	@GameRegistry.ObjectHolder("gemsplus:amethyst_shovel")
+	public static final Item block = null;
+
+	public ItemAmethystShovel(ElementsGemsplusMod instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are name, harvest level 5, 902 uses, efficiency 10, damage 1 and
+		// enchantability 35, built anew on each supplier call.
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemSpade(EnumHelper.addToolMaterial("AMETHYST_SHOVEL", 5, 902, 10f, 1f, 35)) {
+			{
+				// An instance initializer runs after the superclass constructor, so this value
+				// replaces whatever ItemSpade set.
+				this.field_185065_c = -3f;
+			}
+
+			// "spade" is the tool class name Forge uses for shovels. Only the key is returned, and
+			// harvest level comes from the material.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(TabGemsPlus.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsplus:amethyst_shovel", "inventory"));
+	}
+}

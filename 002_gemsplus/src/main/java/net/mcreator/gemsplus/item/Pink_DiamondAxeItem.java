@@ -1,0 +1,53 @@
+package net.mcreator.gemsplus.item;
+
+import net.mcreator.gemsplus.GemsplusModElements;
+import net.mcreator.gemsplus.itemgroup.GemsPlusItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsplusModElements.ModElement.Tag
+public class Pink_DiamondAxeItem extends GemsplusModElements.ModElement {
+	@ObjectHolder("gemsplus:pink_diamond_axe")
+	public static final Item block = null;
+	public Pink_DiamondAxeItem(GemsplusModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are 1444 uses, mining speed 13, harvest level 7 and enchantability 49. The
+		// axe is built only when the supplier runs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			// This adds to the 1f bonus below for 31 damage over the player's base 1. The -3f
+			// speed leaves 1 attack per second.
+			public float func_200929_c() {
+				return 30f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Pink_DiamondItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
+		}.setRegistryName("pink_diamond_axe"));
+	}
+}

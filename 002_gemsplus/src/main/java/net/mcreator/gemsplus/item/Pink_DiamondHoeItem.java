@@ -1,0 +1,53 @@
+package net.mcreator.gemsplus.item;
+
+import net.mcreator.gemsplus.GemsplusModElements;
+import net.mcreator.gemsplus.itemgroup.GemsPlusItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsplusModElements.ModElement.Tag
+public class Pink_DiamondHoeItem extends GemsplusModElements.ModElement {
+	@ObjectHolder("gemsplus:pink_diamond_hoe")
+	public static final Item block = null;
+	public Pink_DiamondHoeItem(GemsplusModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are 1444 uses, mining speed 13, harvest level 7 and enchantability 49. Anvil
+		// repair takes Pink_DiamondItem.block, read on each call.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			// With the 0 bonus below, this gives 5 extra damage. The -3f speed leaves 1 attack per
+			// second.
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Pink_DiamondItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
+		}.setRegistryName("pink_diamond_hoe"));
+	}
+}

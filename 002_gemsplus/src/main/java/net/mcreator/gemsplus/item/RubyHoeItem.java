@@ -1,0 +1,53 @@
+package net.mcreator.gemsplus.item;
+
+import net.mcreator.gemsplus.GemsplusModElements;
+import net.mcreator.gemsplus.itemgroup.GemsPlusItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsplusModElements.ModElement.Tag
+public class RubyHoeItem extends GemsplusModElements.ModElement {
+	@ObjectHolder("gemsplus:ruby_hoe")
+	public static final Item block = null;
+	public RubyHoeItem(GemsplusModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are 250 uses, mining speed 6, harvest level 2 and enchantability 14. The hoe
+		// is built only when the supplier runs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// With the 0 bonus below, the hoe adds no damage beyond the player's base. The -3f
+			// speed leaves 1 attack per second.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}
