@@ -1,0 +1,20 @@
+package net.mcreator.gemsplus.item;
+
+import net.mcreator.gemsplus.GemsplusModElements;
+import net.mcreator.gemsplus.itemgroup.GemsPlusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsplusModElements.ModElement.Tag
+public class RubyItem extends GemsplusModElements.ModElement {
+	@ObjectHolder("gemsplus:ruby")
+	public static final Item block = null;
+	public RubyItem(GemsplusModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)).setRegistryName("ruby"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.gemsplus.item;
+
+import net.mcreator.gemsplus.GemsplusModElements;
+import net.mcreator.gemsplus.itemgroup.GemsPlusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsplusModElements.ModElement.Tag
+public class SapphireItem extends GemsplusModElements.ModElement {
+	@ObjectHolder("gemsplus:sapphire")
+	public static final Item block = null;
+	public SapphireItem(GemsplusModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)).setRegistryName("sapphire"));
+	}
+}
