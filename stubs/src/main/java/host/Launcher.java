@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -87,7 +88,7 @@ public class Launcher {
 		Class<?> kind = item.getClass();
 		while (kind.isAnonymousClass())
 			kind = kind.getSuperclass();
-		String line = item.getRegistryName() + " " + kind.getSimpleName() + " tab=" + (item.getGroup() == null ? "none" : item.getGroup().getLabel());
+		String line = item.getRegistryName() + " " + kind.getSimpleName() + " tab=" + item.getGroup().getLabel();
 		if (item instanceof TieredItem) {
 			IItemTier tier = ((TieredItem) item).getTier();
 			line += " uses=" + tier.func_200926_a() + " speed=" + tier.func_200928_b() + " attackDamage=" + ((TieredItem) item).getAttackDamage() + " harvestLevel="
@@ -106,9 +107,6 @@ public class Launcher {
 	}
 
 	private static String names(Ingredient ingredient) {
-		StringBuilder names = new StringBuilder();
-		for (ItemStack stack : ingredient.getMatchingStacks())
-			names.append(names.length() == 0 ? "" : ",").append(stack.getItem() == null ? "none" : stack.getItem().getRegistryName());
-		return names.toString();
+		return ingredient.getMatchingStacks().stream().map(stack -> String.valueOf(stack.getItem().getRegistryName())).collect(Collectors.joining(","));
 	}
 }
