@@ -58,9 +58,10 @@ public class Launcher {
 				throw new IllegalStateException("META-INF/mods.toml names no modId");
 			modId = matcher.group(1);
 		}
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile()));
+		ModFile file = new ModFile();
+		ModList.get().addModFile(modId, new ModFileInfo(file));
 		ModLoadingContext.get().setActiveNamespace(modId);
-		Set<ModFileScanData.AnnotationData> annotations = ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations();
+		Set<ModFileScanData.AnnotationData> annotations = file.getScanResult().getAnnotations();
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : annotations)
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
