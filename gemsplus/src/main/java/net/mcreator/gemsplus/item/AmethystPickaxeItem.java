@@ -48,7 +48,7 @@ public class AmethystPickaxeItem extends GemsplusModElements.ModElement {
 					// AmethystItem.block is read on each call, not when the tier is built, so a
 					// holder filled later is still seen.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

@@ -48,7 +48,7 @@ public class AmethystSwordItem extends GemsplusModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

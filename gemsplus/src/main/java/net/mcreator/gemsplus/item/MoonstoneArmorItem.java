@@ -58,7 +58,7 @@ public class MoonstoneArmorItem extends GemsplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

@@ -48,7 +48,7 @@ public class MoonstoneHoeItem extends GemsplusModElements.ModElement {
 					// MoonstoneItem.block is read on every call, so the repair stack follows
 					// whatever the holder holds at that moment.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("moonstone_hoe"));

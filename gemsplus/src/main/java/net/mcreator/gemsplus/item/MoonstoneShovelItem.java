@@ -48,7 +48,7 @@ public class MoonstoneShovelItem extends GemsplusModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("moonstone_shovel"));

@@ -57,11 +57,11 @@ public class Pink_DiamondArmorItem extends GemsplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gemsplus:pinkdiamondequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gemsplus:pinkdiamondequip"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Pink_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pink_DiamondItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -45,7 +45,7 @@ public class Pink_DiamondShovelItem extends GemsplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Pink_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pink_DiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("pink_diamond_shovel"));

@@ -47,7 +47,7 @@ public class RubySwordItem extends GemsplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

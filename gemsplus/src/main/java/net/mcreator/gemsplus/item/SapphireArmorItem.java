@@ -58,7 +58,7 @@ public class SapphireArmorItem extends GemsplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so call it only from client code.

@@ -47,7 +47,7 @@ public class SapphireHoeItem extends GemsplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -48,7 +48,7 @@ public class SapphirePickaxeItem extends GemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read on each call, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

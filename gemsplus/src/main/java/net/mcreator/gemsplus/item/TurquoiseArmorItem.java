@@ -58,7 +58,7 @@ public class TurquoiseArmorItem extends GemsplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so call it only from client code.

@@ -47,7 +47,7 @@ public class TurquoiseAxeItem extends GemsplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TurquoiseItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("turquoise_axe"));

@@ -48,7 +48,7 @@ public class TurquoiseShovelItem extends GemsplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads TurquoiseItem.block when called, after injection.
-				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("turquoise_shovel"));

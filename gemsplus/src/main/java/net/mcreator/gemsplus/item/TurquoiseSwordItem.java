@@ -46,7 +46,7 @@ public class TurquoiseSwordItem extends GemsplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TurquoiseItem.block is read when called, not when this class loads.
-				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurquoiseItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GemsPlusItemGroup.tab)) {
 		}.setRegistryName("turquoise_sword"));

@@ -24,7 +24,7 @@ public class GemsPlusItemGroup extends GemsplusModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read on each call, so the injected ruby item is used.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
